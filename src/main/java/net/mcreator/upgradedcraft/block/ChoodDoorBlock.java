@@ -1,0 +1,11 @@
+package net.mcreator.upgradedcraft.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class ChoodDoorBlock extends DoorBlock {
+	public ChoodDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f));
+	}
+}

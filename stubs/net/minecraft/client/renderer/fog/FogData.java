@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.client.renderer.fog;
+public class FogData { public float environmentalStart; public float environmentalEnd; }

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.core;
+public record BlockPos(int getX, int getY, int getZ) { }

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+}

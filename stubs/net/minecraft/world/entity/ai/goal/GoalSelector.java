@@ -1,0 +1,5 @@
+// Game stand-in: it runs no AI.
+package net.minecraft.world.entity.ai.goal;
+public class GoalSelector {
+	public void addGoal(int priority, Goal goal) { }
+}

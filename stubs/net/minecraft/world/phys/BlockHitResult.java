@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public record BlockHitResult(BlockPos getBlockPos) { }
