@@ -2,7 +2,6 @@ package net.mcreator.upgradedcraft.init;
 
 import net.mcreator.upgradedcraft.client.renderer.LivingCheeseRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,9 +12,8 @@ public class UpgradedcraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws GLUEARROW as a flat item sprite, which needs the entity to
-		// supply that item. The raw casts stop the compiler from checking that the entity and
-		// renderer match.
-		event.registerEntityRenderer((EntityType) UpgradedcraftModEntities.GLUEARROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) UpgradedcraftModEntities.LIVING_CHEESE.get(), LivingCheeseRenderer::new);
+		// supply that item.
+		event.registerEntityRenderer(UpgradedcraftModEntities.GLUEARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UpgradedcraftModEntities.LIVING_CHEESE.get(), LivingCheeseRenderer::new);
 	}
 }
