@@ -139,7 +139,7 @@ class UpgradedcraftModTest {
 		FlowingFluid source = UpgradedcraftModFluids.MOLTENCHEESE.get(), flowing = UpgradedcraftModFluids.FLOWING_MOLTENCHEESE.get();
 		assertEquals(List.of(source.getFluidType(), flowing, source, source, source), List.of(flowing.getFluidType(), source.getFlowing(), flowing.getSource(), ((BucketItem) source.getBucket()).content, ((LiquidBlock) MOLTENCHEESE.get()).fluid));
 		var extensions = IClientFluidTypeExtensions.of(source.getFluidType());
-		Camera camera = new Camera(player());
+		Camera camera = new Camera();
 		FogData fog = new FogData();
 		extensions.modifyFogRender(camera, null, 192, 0, fog);
 		assertEquals(List.of("upgradedcraft:block/moltencheese_still", "upgradedcraft:block/moltencheese_flow", 0f, 10f, ChunkSectionLayer.TRANSLUCENT, ChunkSectionLayer.TRANSLUCENT), List.of(extensions.getStillTexture().toString(),

@@ -8,13 +8,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -51,15 +49,11 @@ public class MoltencheeseFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData data) {
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				Entity entity = camera.getEntity();
-				entity.level();
 				// Fog begins at the camera and is complete at 10 blocks, whatever the render
 				// distance.
 				data.environmentalStart = 0;
 				data.environmentalEnd = 10;
 			}
-		}, new FluidType[]{UpgradedcraftModFluidTypes.MOLTENCHEESE_TYPE.get()});
+		}, UpgradedcraftModFluidTypes.MOLTENCHEESE_TYPE.get());
 	}
 }
