@@ -152,7 +152,7 @@ class UpgradedcraftModTest {
 		LivingCheeseEntity cheese = LIVING_CHEESE.get().create(new ClientLevel(), EntitySpawnReason.TRIGGERED);
 		assertEquals(List.of(10.0, 0.3), List.of(cheese.getAttributeValue(Attributes.MAX_HEALTH), cheese.getAttributeValue(Attributes.MOVEMENT_SPEED)));
 		cheese.tick();
-		assertTrue(cheese.animationState1.isStarted());
+		assertTrue(cheese.idleAnimationState.isStarted());
 		LivingCheeseRenderer renderer = (LivingCheeseRenderer) renderer(LIVING_CHEESE.get());
 		renderer.getModel().setupAnim(renderer.createRenderState(cheese, 0.5f));
 		assertInstanceOf(ThrownItemRenderer.class, renderer(GLUEARROW.get()));

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
 public class LivingCheeseEntity extends PathfinderMob {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public LivingCheeseEntity(EntityType<LivingCheeseEntity> type, Level world) {
 		super(type, world);
@@ -21,7 +21,7 @@ public class LivingCheeseEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			this.animationState1.animateWhen(true, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -18,7 +18,7 @@ public class LivingCheeseRenderer extends MobRenderer<LivingCheeseEntity, Living
 
 	public LivingCheeseRenderer(EntityRendererProvider.Context context) {
 		// 1.1f is the shadow radius.
-		super(context, new LivingCheeseRenderer.AnimatedModel(context.bakeLayer(Modelcheesecube.LAYER_LOCATION)), 1.1f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelcheesecube.LAYER_LOCATION)), 1.1f);
 	}
 
 	@Override
@@ -32,24 +32,24 @@ public class LivingCheeseRenderer extends MobRenderer<LivingCheeseEntity, Living
 		// One renderer serves every instance, so this holds only the most recently extracted
 		// entity.
 		this.entity = entity;
-		if (this.model instanceof LivingCheeseRenderer.AnimatedModel animatedModel)
+		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every render state uses the same texture.
 		return ResourceLocation.parse("upgradedcraft:textures/entities/cheesetexture.png");
 	}
 
 	private final static class AnimatedModel extends Modelcheesecube {
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation moveAnimation;
+		private final KeyframeAnimation idleAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = cheesecubeAnimation.move.bake(root);
-			this.keyframeAnimation1 = cheesecubeAnimation.idle.bake(root);
+			this.moveAnimation = cheesecubeAnimation.move.bake(root);
+			this.idleAnimation = cheesecubeAnimation.idle.bake(root);
 		}
 
 		private LivingCheeseEntity entity = null;
@@ -64,10 +64,10 @@ public class LivingCheeseRenderer extends MobRenderer<LivingCheeseEntity, Living
 			// on the new ones.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// The move animation follows limb-swing position and speed, not time.
-			this.keyframeAnimation0.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
-			// The idle animation is driven by the entity's animationState1. Since entity starts
+			this.moveAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
+			// The idle animation is driven by the entity's idleAnimationState. Since entity starts
 			// null, setEntity must run before the first call.
-			this.keyframeAnimation1.apply(this.entity.animationState1, renderState.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, renderState.ageInTicks, 1f);
 			// The base setup runs last, on top of the applied animations.
 			super.setupAnim(renderState);
 		}
